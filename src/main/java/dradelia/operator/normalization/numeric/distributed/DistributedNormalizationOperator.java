@@ -46,7 +46,6 @@ public class DistributedNormalizationOperator extends NormalizationOperator {
 			valuationNorm.add(newWaluation);
 		}
 		return valuationNorm.stream()
-				.map(k -> (WValuation) k)
 				.toArray(i -> new WValuation[i]);
 	}
 	
