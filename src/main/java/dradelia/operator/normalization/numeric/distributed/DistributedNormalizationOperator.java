@@ -42,8 +42,7 @@ public class DistributedNormalizationOperator extends NormalizationOperator {
 			final NumericValuation newValuation = oldValuation.cloneToNormalize();
 			// Values 3 and 4 give a norm of 5, so they become 0.6 and 0.8, whose squares sum to 1.
 			newValuation.setValue(oldValuation.getValue() / sqrtDown);
-			final WValuation newWaluation = new WValuation(v.getPEK(), newValuation);
-			valuationNorm.add(newWaluation);
+			valuationNorm.add(new WValuation(v.getPEK(), newValuation));
 		}
 		return valuationNorm.stream()
 				.toArray(i -> new WValuation[i]);
